@@ -1,0 +1,19 @@
+// Stand-in for Forge's ModList: the scan data of the loaded mod files.
+package net.minecraftforge.fml;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class ModList {
+	private static final ModList list = new ModList();
+	private final List<ModFileScanData> scanData = new ArrayList<>();
+
+	public static ModList get() {
+		return list;
+	}
+
+	public List<ModFileScanData> getAllScanData() {
+		return scanData;
+	}
+}
