@@ -44,4 +44,22 @@ public class gadgetsandsuchTest {
 		assertTrue(MCreatorEmeraldPickaxe.block instanceof PickaxeItem && MCreatorEmeraldPickaxe.block.group == tools);
 		assertTrue(MCreatorEmeraldAxe.block instanceof AxeItem && MCreatorEmeraldAxe.block.group == tools);
 	}
+
+	@Test
+	public void daariteArmorTakesItsMaterialPerSlot() {
+		assertArmor(MCreatorDaariteArmor.helmet, 275, 5, "1");
+		assertArmor(MCreatorDaariteArmor.body, 400, 12, "1");
+		assertArmor(MCreatorDaariteArmor.legs, 375, 10, "2");
+		assertArmor(MCreatorDaariteArmor.boots, 325, 4, "1");
+	}
+
+	private static void assertArmor(Item item, int durability, int protection, String layer) {
+		ArmorItem armor = (ArmorItem) item;
+		assertEquals(durability, armor.material.func_200896_a(armor.slot));
+		assertEquals(protection, armor.material.func_200902_b(armor.slot));
+		String texture = armor.getArmorTexture(null, null, armor.slot, null);
+		assertEquals("gadgetsandsuch:textures/models/armor/daarite_layer_" + layer + ".png", texture);
+		assertNotNull(Start.class.getResource("/assets/" + texture.replace(':', '/')));
+		assertEquals("minecraft:block.anvil.place", armor.material.func_200899_b().getRegistryName().toString());
+	}
 }
