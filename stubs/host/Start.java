@@ -1,5 +1,4 @@
-// Stand-in for the game's part in loading the mod found by its META-INF/mods.toml: it scans the mod's
-// classes, builds its @Mod class, posts the item registry event and fills each @ObjectHolder field.
+// Stand-in for the game's part in loading the mod: builds it, registers its items, fills its holders.
 package host;
 
 import java.io.File;
@@ -9,9 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
-import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
@@ -29,17 +26,16 @@ import sun.misc.Unsafe;
 
 public class Start {
 	public static void main(String[] args) throws Exception {
-		Map<Item, String> holders = load();
+		load();
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			Class<?> kind = item.getClass();
 			while (kind.isAnonymousClass())
 				kind = kind.getSuperclass();
-			System.out.println(item.getRegistryName() + " " + kind.getSimpleName() + " " + item.group + " " + holders.get(item));
+			System.out.println(item.getRegistryName() + " " + kind.getSimpleName() + " " + item.group);
 		}
 	}
 
-	/** Returns the holder field of each item. */
-	public static Map<Item, String> load() throws Exception {
+	public static void load() throws Exception {
 		ForgeRegistries.SOUND_EVENTS.registerAll(new SoundEvent().setRegistryName("minecraft:block.anvil.place"));
 		Path root = Paths.get(Start.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
@@ -60,14 +56,10 @@ public class Start {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		Map<Item, String> holders = new IdentityHashMap<>();
 		for (Class<?> type : classes)
 			for (Field field : Class.forName(type.getName()).getDeclaredFields())
-				if (field.isAnnotationPresent(ObjectHolder.class)) {
-					Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), item);
-					holders.put(item, type.getSimpleName() + "." + field.getName());
-				}
-		return holders;
+				if (field.isAnnotationPresent(ObjectHolder.class))
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+							ForgeRegistries.ITEMS.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
 	}
 }

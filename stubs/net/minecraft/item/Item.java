@@ -12,6 +12,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 		group = properties.group;
 	}
 
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
 	}

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's ShovelItem.
 package net.minecraft.item;
 
-public class ShovelItem extends Item {
+public class ShovelItem extends TieredItem {
 	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties);
+		super(tier, properties);
 	}
 }

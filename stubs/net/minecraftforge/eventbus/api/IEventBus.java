@@ -12,14 +12,10 @@ public class IEventBus {
 		targets.add(target);
 	}
 
-	public void post(Event event) {
-		try {
-			for (Object target : targets)
-				for (Method method : target.getClass().getMethods())
-					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-						method.invoke(target, event);
-		} catch (ReflectiveOperationException e) {
-			throw new RuntimeException(e);
-		}
+	public void post(Event event) throws ReflectiveOperationException {
+		for (Object target : targets)
+			for (Method method : target.getClass().getMethods())
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+					method.invoke(target, event);
 	}
 }

@@ -61,9 +61,7 @@ public class MCreatorDaariteArmor extends Elementsgadgetsandsuch.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Returns null rather than an Ingredient, so any caller must handle a missing
-				// value.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 
 			// Stripped from the dedicated server, so server-side code must never call it.

@@ -44,8 +44,7 @@ public class MCreatorDiamondHammer extends Elementsgadgetsandsuch.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// No Ingredient is supplied; callers receive null.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 }.setRegistryName("diamondhammer"));

@@ -45,8 +45,7 @@ public class MCreatorEmeraldAxe extends Elementsgadgetsandsuch.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// No Ingredient is supplied here; null is returned.
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 }.setRegistryName("emeraldaxe"));

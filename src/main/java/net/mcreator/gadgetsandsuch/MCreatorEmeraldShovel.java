@@ -46,8 +46,7 @@ public class MCreatorEmeraldShovel extends Elementsgadgetsandsuch.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// No Ingredient is supplied, so callers get null.
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 }.setRegistryName("emeraldshovel"));

@@ -44,8 +44,7 @@ public class MCreatorEndiamondSword extends Elementsgadgetsandsuch.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Returns null rather than an Ingredient.
-						return null;
+						return Ingredient.field_193370_a;
 					}
 				}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 }.setRegistryName("endiamondsword"));

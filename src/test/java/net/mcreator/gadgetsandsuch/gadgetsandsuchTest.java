@@ -1,6 +1,7 @@
 package net.mcreator.gadgetsandsuch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -51,6 +52,12 @@ public class gadgetsandsuchTest {
 		assertArmor(MCreatorDaariteArmor.body, 400, 12, "1");
 		assertArmor(MCreatorDaariteArmor.legs, 375, 10, "2");
 		assertArmor(MCreatorDaariteArmor.boots, 325, 4, "1");
+	}
+
+	@Test
+	public void noItemIsRepairableByAnotherItemInAnAnvil() {
+		for (Item item : ForgeRegistries.ITEMS.getValues())
+			assertFalse(item.func_82789_a(new ItemStack(), new ItemStack()));
 	}
 
 	private static void assertArmor(Item item, int durability, int protection, String layer) {
