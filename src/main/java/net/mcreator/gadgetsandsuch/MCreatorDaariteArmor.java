@@ -57,7 +57,7 @@ public class MCreatorDaariteArmor extends Elementsgadgetsandsuch.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The lookup is by name, so a misspelt key gets no sound of its own.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			public Ingredient func_200898_c() {
